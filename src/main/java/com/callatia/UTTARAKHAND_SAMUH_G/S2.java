@@ -46,10 +46,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 import yt.DeepHost.StartApp.StartApp;
@@ -749,8 +749,8 @@ public class S2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named "S2". Globals get a separate environment named
     // "S2-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
+    FString string = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // formInstance stays null until $define has finished run() and set it.
     formInstance = null;
@@ -1206,7 +1206,7 @@ public class S2 extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod method = runtime.yail$Mnequal$Qu;
     if (errorNumber instanceof Package) {
-      errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      errorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(ERROR_NUMBER_VAR), " is not bound in the current context"),
           "Unbound Variable");
     }
@@ -1263,13 +1263,13 @@ public class S2 extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context"), "Unbound Variable")
         : choice, "Yes"), YES_EQUAL_SOURCE, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context"), "Unbound Variable")
         : choice, "No"), NO_EQUAL_SOURCE, "=") != Boolean.FALSE) {
       // "No" moves Web_Viewer1 forward again. BackPressed has already called GoHome by the time
@@ -1277,14 +1277,14 @@ public class S2 extends Form implements Runnable {
       result = runtime.callComponentMethod(WEB_VIEWER1, GO_FORWARD, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context"), "Unbound Variable")
         : choice, "Exit"), EXIT_EQUAL_SOURCE, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
       ModuleMethod method = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
-        choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        choice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context"),
             "Unbound Variable");
       }
@@ -1309,7 +1309,7 @@ public class S2 extends Form implements Runnable {
     runtime.setThisForm();
     Pair pair = LList.list1("");
     if (url instanceof Package) {
-      url = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      url = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(URL_VAR), " is not bound in the current context"),
           "Unbound Variable");
     }
@@ -1336,7 +1336,7 @@ public class S2 extends Form implements Runnable {
       // the parent width; the bar is 3 high.
       runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_PERCENT,
           frame.$progress instanceof Package
-          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context"),
           "Unbound Variable") : frame.$progress, NUMBER);
       result = runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.TRUE, BOOLEAN);
@@ -1345,7 +1345,7 @@ public class S2 extends Form implements Runnable {
       // leaves the label as it is.
       result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(frame.$progress instanceof Package
-          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context"),
           "Unbound Variable") : frame.$progress, PROGRESS_COMPLETE_VALUE), PROGRESS_EQUAL_SOURCE, "=") != Boolean.FALSE
           ? runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN) : Values.empty;
@@ -1435,7 +1435,7 @@ public class S2 extends Form implements Runnable {
     // Joins two fixed strings and shares the result as one text argument, matching SHARE_SOURCE.
     // The join itself takes two texts, matching SHARE_JOIN_SOURCE.
     return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list1(runtime.callYailPrimitive((Procedure) Scheme.getInstance().getEnvironment().get("string-append"),
         LList.list2("Useful App for all uttarakhand competitions.         ",
         "             Install From GooglePlay:                  https://play.google.com/store/apps/details?id=com.exampleauthor.UTTARAKHAND_SAMUH_G"),
         SHARE_JOIN_SOURCE, "join")), SHARE_SOURCE);
@@ -1757,7 +1757,7 @@ public class S2 extends Form implements Runnable {
           }
           // PermissionDenied is raised for every source except one case: a failure inside this
           // form's own PermissionNeeded handler. That case goes to processException instead.
-          if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+          if (fromThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1790,7 +1790,7 @@ public class S2 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
     boolean fromThisForm = true;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
@@ -1805,7 +1805,7 @@ public class S2 extends Form implements Runnable {
         }
         // Same rule as in dispatchEvent: only a failure inside this form's own PermissionNeeded
         // handler goes to processException.
-        if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+        if (fromThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1919,7 +1919,7 @@ public class S2 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The component name must equal a public field of this class, such as Web_Viewer1 or
           // home, or the field assignment fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -2005,7 +2005,7 @@ public class S2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {

@@ -1,0 +1,18 @@
+// Stand-in for the ad network's StartApp_RewardedVideo component: an ad network is not rebuilt, so no
+// ad is loaded or shown; each call writes one line to Android's log under the tag StartApp.
+package yt.DeepHost.StartApp;
+
+import android.util.Log;
+
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.Form;
+
+public class StartApp_RewardedVideo extends AndroidNonvisibleComponent {
+  public StartApp_RewardedVideo(Form container) {
+    super(container);
+  }
+
+  public void Load_RewardedVideo() {
+    Log.i("StartApp", "Load_RewardedVideo");
+  }
+}
