@@ -177,9 +177,11 @@ public class runtime extends ModuleBody {
     return value;
   }
 
-  /** A component's Java value as a blocks value. */
+  /** A component's Java value as a blocks value; a boolean becomes Boolean.TRUE or Boolean.FALSE. */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    } else if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).longValue());
     } else if (data instanceof Float || data instanceof Double) {
       return DFloNum.make(((Number) data).doubleValue());

@@ -35,10 +35,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     schedule();
   }
 
-  public boolean TimerEnabled() {
-    return timerEnabled;
-  }
-
   /** Milliseconds. */
   public void TimerInterval(int interval) {
     timerInterval = interval;

@@ -35,15 +35,11 @@ public class WebViewer extends AndroidViewComponent {
   }
 
   public void GoBack() {
-    if (webView.canGoBack()) {
-      webView.goBack();
-    }
+    webView.goBack();
   }
 
   public void GoForward() {
-    if (webView.canGoForward()) {
-      webView.goForward();
-    }
+    webView.goForward();
   }
 
   public boolean CanGoBack() {
