@@ -19,7 +19,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ReplForm;
@@ -45,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -116,6 +116,8 @@ public class S2Test {
     assertTrue(shown(screen.MORE) && shown(screen.EXIT) && shown(screen.refresh) && shown(screen.home));
     assertFalse(shown(screen.ABOUT) || shown(screen.update) || shown(screen.SHARE) || shown(screen.RATE_US));
     assertEquals(3, screen.Label1.getView().getLayoutParams().height);
+    // The colour built from unsigned words reaches the button as the same ARGB int.
+    assertEquals(0xFF009688, screen.refresh.getView().getBackgroundTintList().getDefaultColor());
     assertEquals(List.of("Load_Ad", "Load_RewardedVideo", "Load_OfferWall", "Account_ID YOUR_ACCOUNT_ID",
         "App_ID YOUR_APP_ID"), adLog());
     // Clock2, switched on with its interval, is the next thing to run.
@@ -276,8 +278,7 @@ public class S2Test {
 
   @Test
   public void job13LiveModeRunsTheBodyOnTheCompanion() {
-    org.robolectric.android.controller.ActivityController<ReplForm> controller =
-        Robolectric.buildActivity(ReplForm.class).setup();
+    ActivityController<ReplForm> controller = Robolectric.buildActivity(ReplForm.class).setup();
     ReplForm companion = controller.get();
     try {
       ThunkableFloatingActionButton more = (ThunkableFloatingActionButton) companion.lookupInFormEnvironment(S2.MORE_BUTTON, null);
