@@ -25,6 +25,10 @@ public class WebViewer extends AndroidViewComponent {
     });
   }
 
+  public String HomeUrl() {
+    return homeUrl;
+  }
+
   public void HomeUrl(String url) {
     homeUrl = url;
     GoHome();
