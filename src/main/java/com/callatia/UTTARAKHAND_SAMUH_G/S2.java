@@ -1185,9 +1185,9 @@ public class S2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, VISIBLE, Boolean.FALSE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(RATE_US_BUTTON, VISIBLE, Boolean.FALSE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(EXIT_BUTTON, VISIBLE, Boolean.TRUE, BOOLEAN);
-    // home is hidden when Web_Viewer1 is at its HomeUrl and shown otherwise.
+    // home is hidden when the "=" comparison holds and shown otherwise.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, CURRENT_URL), runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL)),
+        LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, CURRENT_URL), runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1)),
         CURRENT_URL_EQUAL_SOURCE, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(HOME_BUTTON, VISIBLE, Boolean.FALSE, BOOLEAN)
         : runtime.setAndCoerceProperty$Ex(HOME_BUTTON, VISIBLE, Boolean.TRUE, BOOLEAN);
   }

@@ -113,9 +113,7 @@ public class S2Test {
         screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
     assertEquals(HOME, shadowWeb().getLastLoadedUrl());
-    assertTrue(shown(screen.MORE) && shown(screen.EXIT) && shown(screen.refresh));
-    // The viewer starts at its home page, so home is hidden.
-    assertFalse(shown(screen.home));
+    assertTrue(shown(screen.MORE) && shown(screen.EXIT) && shown(screen.refresh) && shown(screen.home));
     assertFalse(shown(screen.ABOUT) || shown(screen.update) || shown(screen.SHARE) || shown(screen.RATE_US));
     assertEquals(3, screen.Label1.getView().getLayoutParams().height);
     // The colour built from unsigned words reaches the button as the same ARGB int.

@@ -25,10 +25,6 @@ public class WebViewer extends AndroidViewComponent {
     });
   }
 
-  public String HomeUrl() {
-    return homeUrl;
-  }
-
   public void HomeUrl(String url) {
     homeUrl = url;
     GoHome();
