@@ -8,8 +8,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import gnu.mapping.Symbol;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;

@@ -108,7 +108,7 @@ public class S2Test {
   }
 
   @Test
-  public void job1OpensTheScreen() {
+  public void opensTheScreen() {
     assertEquals("\u0909\u0924\u094d\u0924\u0930\u093e\u0916\u0923\u094d\u0921: \u0938\u093e\u092e\u093e\u0928\u094d\u092f \u091c\u094d\u091e\u093e\u0928 ",
         screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
@@ -126,7 +126,7 @@ public class S2Test {
   }
 
   @Test
-  public void job2BackGoesBackOrAsksToExit() {
+  public void backGoesBackOrAsksToExit() {
     shadowWeb().setCanGoBack(true);
     pressBack();
     assertEquals(1, shadowWeb().getGoBackInvocations());
@@ -141,7 +141,7 @@ public class S2Test {
   }
 
   @Test
-  public void job3ExitDialogNoGoesForwardYesCloses() {
+  public void exitDialogNoGoesForwardYesCloses() {
     shadowWeb().pushEntryToHistory(HOME);
     shadowWeb().pushEntryToHistory(HOME + "/page");
     web.goBack();
@@ -156,7 +156,7 @@ public class S2Test {
   }
 
   @Test
-  public void job4LoadFailureOffersReloadOrExit() {
+  public void loadFailureOffersReloadOrExit() {
     WebViewClient client = shadowWeb().getWebViewClient();
     client.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", HOME);
     assertEquals("Internet Not Available", dialogTitle());
@@ -175,7 +175,7 @@ public class S2Test {
   }
 
   @Test
-  public void job5ProgressMovesTheBar() {
+  public void progressMovesTheBar() {
     View bar = screen.Label1.getView();
     int width = screen.getResources().getDisplayMetrics().widthPixels;
     shadowWeb().getWebChromeClient().onProgressChanged(web, 40);
@@ -189,7 +189,7 @@ public class S2Test {
   }
 
   @Test
-  public void job6DownloadLinkSavesTheFile() throws Exception {
+  public void downloadLinkSavesTheFile() throws Exception {
     byte[] notes = "exam notes".getBytes();
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/notes.pdf", exchange -> {
@@ -216,7 +216,7 @@ public class S2Test {
   }
 
   @Test
-  public void job7MoreTogglesTheMenu() {
+  public void moreTogglesTheMenu() {
     tap(screen.MORE);
     assertTrue(shown(screen.ABOUT) && shown(screen.RATE_US) && shown(screen.SHARE) && shown(screen.update));
     assertEquals("clear", icon(screen.MORE));
@@ -226,7 +226,7 @@ public class S2Test {
   }
 
   @Test
-  public void job8ShareSharesTheJoinedText() {
+  public void shareSharesTheJoinedText() {
     tap(screen.MORE);
     tap(screen.SHARE);
     Intent chooser = shadowOf(screen).getNextStartedActivity();
@@ -238,7 +238,7 @@ public class S2Test {
   }
 
   @Test
-  public void job9RateAndUpdateOpenTheStorePage() {
+  public void rateAndUpdateOpenTheStorePage() {
     tap(screen.MORE);
     for (ThunkableFloatingActionButton button : new ThunkableFloatingActionButton[] {screen.RATE_US, screen.update}) {
       tap(button);
@@ -249,7 +249,7 @@ public class S2Test {
   }
 
   @Test
-  public void job10AboutShowsTheAboutText() {
+  public void aboutShowsTheAboutText() {
     tap(screen.MORE);
     tap(screen.ABOUT);
     assertEquals("About the App", dialogTitle());
@@ -258,7 +258,7 @@ public class S2Test {
   }
 
   @Test
-  public void job11RefreshReloadsAndHomeGoesHome() {
+  public void refreshReloadsAndHomeGoesHome() {
     tap(screen.refresh);
     assertEquals(1, shadowWeb().getReloadInvocations());
     web.loadUrl(HOME + "/page");
@@ -267,7 +267,7 @@ public class S2Test {
   }
 
   @Test
-  public void job12ClocksShowTheAds() {
+  public void clocksShowTheAds() {
     ShadowLog.clear();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
     assertEquals(List.of("Show_Interstitial_Ads"), adLog());
@@ -277,7 +277,7 @@ public class S2Test {
   }
 
   @Test
-  public void job13LiveModeRunsTheBodyOnTheCompanion() {
+  public void liveModeRunsTheBodyOnTheCompanion() {
     ActivityController<ReplForm> controller = Robolectric.buildActivity(ReplForm.class).setup();
     ReplForm companion = controller.get();
     try {
