@@ -1739,15 +1739,9 @@ public class S2 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean fromThisForm;
-          if (this == componentObject) {
-            fromThisForm = true;
-          } else {
-            fromThisForm = false;
-          }
           // PermissionDenied is raised for every source except one case: a failure inside this
           // form's own PermissionNeeded handler. That case goes to processException instead.
-          if (fromThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+          if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1779,7 +1773,6 @@ public class S2 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean fromThisForm = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1790,12 +1783,9 @@ public class S2 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          fromThisForm = false;
-        }
         // Same rule as in dispatchEvent: only a failure inside this form's own PermissionNeeded
         // handler goes to processException.
-        if (fromThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+        if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
