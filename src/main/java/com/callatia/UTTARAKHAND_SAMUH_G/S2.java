@@ -1828,14 +1828,12 @@ public class S2 extends Form implements Runnable {
       // Every component queued in run() names FORM_NAME as its container. The form must therefore
       // be bound under that symbol before the creation loop looks containers up.
       addToFormEnvironment(FORM_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Events are registered in list order. That order is newest-first, because addToEvents
       // prepends and nothing here reverses the list. A non-pair element raises WrongType.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -1858,27 +1856,21 @@ public class S2 extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterCreationCell.getCdr()) {
           try {
             afterCreationCell = (Pair) o;
-            o = afterCreationCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           misc.force(afterCreationCell.getCar());
         }
-        LList component$Mndescriptors = components;
         // Create every component and bind it to its field and to the form environment
         Pair descriptorCell;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorCell.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = descriptorCell.getCdr()) {
           try {
             descriptorCell = (Pair) o;
-            o = descriptorCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = descriptorCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The init thunk is read but not used in this pass. The fourth element is applied in the
-          // later init loop.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1886,7 +1878,6 @@ public class S2 extends Form implements Runnable {
             // Container names must be symbols. Anything else raises WrongType tagged with
             // lookup-in-form-environment.
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1903,7 +1894,6 @@ public class S2 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1916,7 +1906,6 @@ public class S2 extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValCell.getCdr()) {
           try {
             varValCell = (Pair) o;
-            o = varValCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1926,7 +1915,6 @@ public class S2 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1935,17 +1923,14 @@ public class S2 extends Form implements Runnable {
           // constructor defaults.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initCell;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initCell.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initCell.getCdr()) {
           try {
             initCell = (Pair) o;
-            o = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no property thunk: Notifier1, MORE, Sharing1,
           // both ExtendedWebViewers and the four StartApp components. These keep their constructor
@@ -1955,16 +1940,14 @@ public class S2 extends Form implements Runnable {
           }
         }
         Pair initializeCell;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializeCell.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) o;
-            o = initializeCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called only after every component's properties have been applied, in
           // creation order.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1983,16 +1966,12 @@ public class S2 extends Form implements Runnable {
    * argument raises WrongType tagged with symbol->string.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure method = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
     LList list = LList.Empty;
-    Object arg0 = symbols;
+    Object arg0 = LList.makeList(argsArray, 0);
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -2007,7 +1986,8 @@ public class S2 extends Form implements Runnable {
       // The list is built back to front and then reversed in place, so argument order is kept.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(Scheme.getInstance().getEnvironment().get("string-append"),
+        LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
