@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -750,8 +749,8 @@ public class S2 extends Form implements Runnable {
     // The form environment is named "S2". Globals get a separate environment named
     // "S2-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
-    FString string = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
     // formInstance stays null until $define has finished run() and set it.
     formInstance = null;
     form$Mnname$Mnsymbol = FORM_NAME;
@@ -1204,14 +1203,14 @@ public class S2 extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     if (errorNumber instanceof Package) {
       errorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(ERROR_NUMBER_VAR), " is not bound in the current context"),
           "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(method, LList.list2(errorNumber, NO_INTERNET_ERROR_VALUE), NO_INTERNET_EQUAL_SOURCE, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, NO_INTERNET_ERROR_VALUE),
+        NO_INTERNET_EQUAL_SOURCE, "=") != Boolean.FALSE) {
       Pair pair = LList.list1("Sorry, you have not internet access right now. Please check your internet connection.");
       // Five arguments, matching the five types in ERROR_DIALOG_SOURCE. The last one,
       // Boolean.FALSE, makes the dialog non-cancelable.
@@ -1282,14 +1281,14 @@ public class S2 extends Form implements Runnable {
         : choice, "Exit"), EXIT_EQUAL_SOURCE, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
         choice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context"),
             "Unbound Variable");
       }
       // "Reload" opens this screen again by name, so "S2" must stay equal to the FORM_NAME symbol.
-      result = runtime.callYailPrimitive(method, LList.list2(choice, "Reload"), RELOAD_EQUAL_SOURCE, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Reload"),
+          RELOAD_EQUAL_SOURCE, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S2"), OPEN_SCREEN_SOURCE,
           "open another screen") : Values.empty;
     }
@@ -1435,7 +1434,7 @@ public class S2 extends Form implements Runnable {
     // Joins two fixed strings and shares the result as one text argument, matching SHARE_SOURCE.
     // The join itself takes two texts, matching SHARE_JOIN_SOURCE.
     return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
-        LList.list1(runtime.callYailPrimitive((Procedure) Scheme.getInstance().getEnvironment().get("string-append"),
+        LList.list1(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get("string-append"),
         LList.list2("Useful App for all uttarakhand competitions.         ",
         "             Install From GooglePlay:                  https://play.google.com/store/apps/details?id=com.exampleauthor.UTTARAKHAND_SAMUH_G"),
         SHARE_JOIN_SOURCE, "join")), SHARE_SOURCE);
@@ -2027,10 +2026,9 @@ public class S2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 17, DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 18, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 19, LOOKUP_HANDLER, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 20, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5494682364652167797.scm:622");
     // The thunk fields are static, so each new S2 overwrites them with its own methods.
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 20, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5494682364652167797.scm:622");
     $define = new ModuleMethod(frame, 21, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     S2$BackPressed = new ModuleMethod(frame, 23, S2_BACK_PRESSED, 0);
