@@ -30,12 +30,13 @@ public class S2$frame0 extends ModuleBody {
   }
 
   Object firstCondition() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(progress(), S2.ZERO_VALUE), S2.NUMBER_PARAM_SOURCE, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(progress(), S2.ZERO_VALUE),
+        S2.PROGRESS_ABOVE_ZERO_SOURCE, ">");
   }
 
   Object secondCondition() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(progress(), S2.PROGRESS_COMPLETE_VALUE),
-        S2.NUMBER_PARAM_SOURCE_2, "<");
+        S2.PROGRESS_BELOW_COMPLETE_SOURCE, "<");
   }
 
   public static Object apply(Procedure proc, CallContext ctx) throws Throwable {

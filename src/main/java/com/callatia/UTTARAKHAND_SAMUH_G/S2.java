@@ -200,9 +200,9 @@ public class S2 extends Form implements Runnable {
   static final PairWithPosition PROGRESS_EQUAL_SOURCE;
   static final SimpleSymbol WIDTH_PERCENT;
   static final SimpleSymbol NUMBER;
-  static final PairWithPosition NUMBER_PARAM_SOURCE_2;
+  static final PairWithPosition PROGRESS_BELOW_COMPLETE_SOURCE;
   static final IntNum PROGRESS_COMPLETE_VALUE;
-  static final PairWithPosition NUMBER_PARAM_SOURCE;
+  static final PairWithPosition PROGRESS_ABOVE_ZERO_SOURCE;
   static final IntNum ZERO_VALUE;
   static final SimpleSymbol PROGRESS_VAR;
   static final SimpleSymbol ON_DOWNLOAD_NEEDED;
@@ -538,14 +538,14 @@ public class S2 extends Form implements Runnable {
           274891);
       WIDTH_PERCENT = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
       NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      NUMBER_PARAM_SOURCE_2 = PairWithPosition.make(NUMBER,
+      PROGRESS_BELOW_COMPLETE_SOURCE = PairWithPosition.make(NUMBER,
           PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1587703385556_0.8238329311369804-0/youngandroidproject/../src/com/exampleauthor/UTTARAKHAND_SAMUH_G/S2.yail",
           274633),
           "/tmp/1587703385556_0.8238329311369804-0/youngandroidproject/../src/com/exampleauthor/UTTARAKHAND_SAMUH_G/S2.yail",
           274625);
       PROGRESS_COMPLETE_VALUE = IntNum.make(100);
-      NUMBER_PARAM_SOURCE = PairWithPosition.make(NUMBER,
+      PROGRESS_ABOVE_ZERO_SOURCE = PairWithPosition.make(NUMBER,
           PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1587703385556_0.8238329311369804-0/youngandroidproject/../src/com/exampleauthor/UTTARAKHAND_SAMUH_G/S2.yail",
           274536),
