@@ -30,7 +30,6 @@ import gnu.mapping.Procedure0;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
-import gnu.math.IntNum;
 
 import java.io.File;
 import java.net.InetSocketAddress;

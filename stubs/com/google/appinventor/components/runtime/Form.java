@@ -40,7 +40,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     frame = new FrameLayout(this);
     arrangement = new LinearLayout(this);
     arrangement.setOrientation(LinearLayout.VERTICAL);
-    frame.addView(arrangement, new FrameLayout.LayoutParams(-1, -1));
+    frame.addView(arrangement, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+        FrameLayout.LayoutParams.MATCH_PARENT));
     setContentView(frame);
     activeForm = this;
     $define();
@@ -62,9 +63,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   /** A component's view: in the arrangement, or floating over it at the bottom-right corner. */
   void $add(View view, boolean floating) {
     if (floating) {
-      frame.addView(view, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.END));
+      frame.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+          FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
     } else {
-      arrangement.addView(view, new LinearLayout.LayoutParams(-2, -2));
+      arrangement.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+          LinearLayout.LayoutParams.WRAP_CONTENT));
     }
   }
 

@@ -7,8 +7,8 @@ package com.google.appinventor.components.runtime;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 
+import gnu.lists.LList;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 
@@ -56,7 +56,7 @@ public class ReplForm extends Form {
     Object handler = lookupInFormEnvironment(
         SimpleSymbol.valueOf(EventDispatcher.makeFullEventName(componentName, eventName)), null);
     try {
-      Scheme.apply.apply2(handler, gnu.lists.LList.makeList(args, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     } catch (Throwable e) {
       RetValManager.sendError(String.valueOf(e.getMessage()));
